@@ -16,7 +16,7 @@ public final class Uninstaller3847957489 {
         // Both system properties are set before UnixLauncher.start so they are already in place
         // when the launcher starts the uninstaller.
         System.setProperty("install4j.launcherId", "uninstaller");
-                System.setProperty("install4j.swt", "false");
+        System.setProperty("install4j.swt", "false");
 
         UnixLauncher.start("com.install4j.runtime.installer.Uninstaller", "launch", "64d41994", getProperties(), args);
     }
@@ -26,7 +26,7 @@ public final class Uninstaller3847957489 {
      * stored as a string.
      */
     private static Properties getProperties() {
-        Properties properties =  new Properties();
+        Properties properties = new Properties();
         properties.setProperty("10005", "1");
         properties.setProperty("10011", "1");
         properties.setProperty("102", "0");
